@@ -1,0 +1,29 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's IForgeRegistry, not Forge's code: keeps what is registered, by registry
+ * name.
+ */
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+
+}
