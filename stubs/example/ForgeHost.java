@@ -67,8 +67,9 @@ public class ForgeHost {
 		ItemStack made = GameRegistry.findMatchingResult(cane, cane, cane, string, string, string);
 		System.out.println("3 sugar cane and 3 string craft " + (made.func_190926_b() ? "nothing" : made.func_190916_E() + " " + made.func_77973_b().getRegistryName()));
 		int before = world.placed.size();
-		mcreator_tree.generateStructure(world, -8, world.func_189649_b(-8, -8) - 1, -8);
-		System.out.println("mcreator_tree placed " + (world.placed.size() - before) + " blocks at -8, " + (world.func_189649_b(-8, -8) - 1) + ", -8");
+		int ground = world.func_189649_b(-8, -8) - 1;
+		mcreator_tree.generateStructure(world, -8, ground, -8);
+		System.out.println("mcreator_tree placed " + (world.placed.size() - before) + " blocks at -8, " + ground + ", -8");
 	}
 
 }
