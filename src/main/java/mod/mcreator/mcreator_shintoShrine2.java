@@ -54,11 +54,11 @@ public class mcreator_shintoShrine2 {
 		// The clearance box is 9 high (j+1..j+9), 11 along x (i..i+10) and 3 along z (k..k+2).
 		// This matches the x and z extent the placements below use.
 		for (int sy = 0; sy < 9; sy++) {
-			for (int sx = 0; sx < 3; sx++) {
-				for (int sz = 0; sz < 11; sz++) {
-					// sz offsets x and sx offsets z, so the 11-wide loop runs along x. Any non-air
+			for (int sz = 0; sz < 3; sz++) {
+				for (int sx = 0; sx < 11; sx++) {
+					// The 11-wide inner loop runs along x. Any non-air
 					// block clears the flag, and the scan carries on without breaking early.
-					if (!(world.func_180495_p(new BlockPos(i + sz, (j + sy) + 1, k + sx)).func_177230_c() == Blocks.field_150350_a)) {
+					if (!(world.func_180495_p(new BlockPos(i + sx, (j + sy) + 1, k + sz)).func_177230_c() == Blocks.field_150350_a)) {
 						place = false;
 					}
 				}

@@ -38,11 +38,9 @@ public class mcreator_tree {
 		// The box runs j+1..j+5 vertically and i..i+4 by k..k+4. The top checked layer, j+5, sits
 		// one above the highest placement at j+4, so one extra layer of air is required.
 		for (int sy = 0; sy < 5; sy++) {
-			for (int sx = 0; sx < 5; sx++) {
-				for (int sz = 0; sz < 5; sz++) {
-					// sz offsets x and sx offsets z. With a 5 by 5 footprint the axis order does
-					// not change which cells are tested.
-					if (!(world.func_180495_p(new BlockPos(i + sz, (j + sy) + 1, k + sx)).func_177230_c() == Blocks.field_150350_a)) {
+			for (int sz = 0; sz < 5; sz++) {
+				for (int sx = 0; sx < 5; sx++) {
+					if (!(world.func_180495_p(new BlockPos(i + sx, (j + sy) + 1, k + sz)).func_177230_c() == Blocks.field_150350_a)) {
 						place = false;
 					}
 				}
