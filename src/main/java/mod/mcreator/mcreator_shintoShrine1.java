@@ -33,10 +33,10 @@ public class mcreator_shintoShrine1 {
 		// Both conditions are tested on the same block at y. It must be of block type
 		// field_150349_c and lie in mcreator_sakuraBiome.biome, so other biomes never get the
 		// structure.
-		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_sakuraBiome.biome)) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_sakuraBiome.biome) {
 			// nextInt(1000000) + 1 ranges from 1 to 1000000. Values of 150 or less pass, so each
 			// qualifying column succeeds with probability 150 / 1000000 = 0.015%.
-			if ((random.nextInt(1000000) + 1 <= 150))
+			if (random.nextInt(1000000) + 1 <= 150)
 				generateStructure(world, x, y, z);
 		}
 	}

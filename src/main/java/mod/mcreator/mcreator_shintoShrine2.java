@@ -36,8 +36,8 @@ public class mcreator_shintoShrine2 {
 		// returns for this column. The structure is then anchored at that block.
 		int posY = world.func_189649_b(posX, posZ) - 1;
 		// Rare spawn (150 in 1,000,000) on grass inside the sakura biome
-		if ((world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c()) == (Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(posX, posY, posZ)) == mcreator_sakuraBiome.biome && random.nextInt(1000000) + 1 <= 150)) {
+		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(posX, posY, posZ)) == mcreator_sakuraBiome.biome && random.nextInt(1000000) + 1 <= 150) {
 			generateStructure(world, posX, posY, posZ);
 		}
 	}
@@ -58,7 +58,7 @@ public class mcreator_shintoShrine2 {
 				for (int sx = 0; sx < 11; sx++) {
 					// The 11-wide inner loop runs along x. Any non-air
 					// block clears the flag, and the scan carries on without breaking early.
-					if (!(world.func_180495_p(new BlockPos(i + sx, (j + sy) + 1, k + sz)).func_177230_c() == Blocks.field_150350_a)) {
+					if (world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz)).func_177230_c() != Blocks.field_150350_a) {
 						place = false;
 					}
 				}

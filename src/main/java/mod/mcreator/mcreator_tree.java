@@ -40,7 +40,7 @@ public class mcreator_tree {
 		for (int sy = 0; sy < 5; sy++) {
 			for (int sz = 0; sz < 5; sz++) {
 				for (int sx = 0; sx < 5; sx++) {
-					if (!(world.func_180495_p(new BlockPos(i + sx, (j + sy) + 1, k + sz)).func_177230_c() == Blocks.field_150350_a)) {
+					if (world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz)).func_177230_c() != Blocks.field_150350_a) {
 						place = false;
 					}
 				}
