@@ -26,13 +26,13 @@ public class mcreator_makisuRecipe {
 		ItemStack recStack = new ItemStack(mcreator_makisu.block, 1);
 		// Six single-item ingredients, three of each of two item kinds. The recipe is shapeless,
 		// so the alternating order in the array does not matter, only the counts do.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("japancraftmod:makisurecipe"), new ResourceLocation("custom"), recStack, new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151120_aE, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, 1)})});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("japancraftmod:makisurecipe"), new ResourceLocation("custom"), recStack,
+			Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
