@@ -45,8 +45,8 @@ public class mcreator_makisu {
 	 * block is a makisu rather than an empty stack.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.BLOCKS.register(block.setRegistryName("japancraftmod", "makisu"));
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("japancraftmod", "makisu"));
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(japancraftmod.MODID, "makisu"));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(japancraftmod.MODID, "makisu"));
 	}
 
 	public void registerRenderers() {

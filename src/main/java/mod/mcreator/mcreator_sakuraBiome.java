@@ -38,7 +38,7 @@ public class mcreator_sakuraBiome {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.BIOMES.register(biome.setRegistryName("japancraftmod", "sakura"));
+		ForgeRegistries.BIOMES.register(biome.setRegistryName(japancraftmod.MODID, "sakura"));
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
