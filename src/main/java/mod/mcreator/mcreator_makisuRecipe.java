@@ -25,7 +25,7 @@ public class mcreator_makisuRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_makisu.block, 1);
 		// Six single-item ingredients, three of each of two item kinds. The recipe is shapeless,
-		// so the alternating order in the array does not matter, only the counts do.
+		// so the alternating order of the arguments does not matter, only the counts do.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("japancraftmod:makisurecipe"), new ResourceLocation("custom"), recStack,
 			Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
